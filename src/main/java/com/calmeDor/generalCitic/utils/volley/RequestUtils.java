@@ -1,0 +1,24 @@
+package com.calmeDor.generalCitic.utils.volley;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RequestUtils {
+
+	public static void addRequest(Request<?> request, Context mContext) {
+		Volley.newRequestQueue(mContext).add(request);
+	}
+
+	public static JSONObject String2JSON(String response) {
+		try {
+			return new JSONObject(response);
+		} catch (JSONException e) {
+			return null;
+		}
+	}
+}
