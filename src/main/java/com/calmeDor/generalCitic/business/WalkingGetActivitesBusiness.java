@@ -27,14 +27,14 @@ public class WalkingGetActivitesBusiness {
 		this.mGetDataCallback = mGetDataCallback;
 		// Constructing this object sends the request at once, so the map and callback must be
 		// ready before construction.
-		getDate();
+		getData();
 	}
 
 	public interface WalkingGetActivitesCallback {
 		public void afterDataGet(HashMap<String, Object> getData);
 	}
 
-	private void getDate() {
+	private void getData() {
 		System.err.println(mhashmap);
 
 		StringRequest mJsonObjectRequest = new StringRequest(Method.POST,
