@@ -37,7 +37,7 @@ public class WalkingGetActivitesBusiness {
 	private void getData() {
 		System.err.println(mhashmap);
 
-		StringRequest mJsonObjectRequest = new StringRequest(Method.POST,
+		StringRequest mStringRequest = new StringRequest(Method.POST,
 				"https://www.sports.example/zx-api-app/1.0/appservice/getActivityInfo",
 				new Response.Listener<String>() {
 
@@ -71,6 +71,6 @@ public class WalkingGetActivitesBusiness {
 				return mhashmap;
 			}
 		};
-		RequestUtils.addRequest(mJsonObjectRequest, mContext);
+		RequestUtils.addRequest(mStringRequest, mContext);
 	}
 }
