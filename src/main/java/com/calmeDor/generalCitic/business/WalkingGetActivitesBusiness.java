@@ -45,10 +45,9 @@ public class WalkingGetActivitesBusiness {
 					public void onResponse(String response) {
 						System.err.println(response);
 						JSONObject jsonObject = RequestUtils.String2JSON(response);
-						HashMap<String, Object> getData = new HashMap<String, Object>();
 						WalkingGetActivitesParser mParser = new WalkingGetActivitesParser();
 						// The parser's map is what the callback receives.
-						getData = mParser.parseJSON(jsonObject);
+						HashMap<String, Object> getData = mParser.parseJSON(jsonObject);
 						mGetDataCallback.afterDataGet(getData);
 					}
 
