@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 public class WalkingGetActivitesParser {
 
-	// The object's top-level fields, name to value; null for no object.
 	public HashMap<String, Object> parseJSON(JSONObject jsonObject) {
 		if (jsonObject == null) {
 			return null;
