@@ -3,6 +3,7 @@ package com.calmeDor.generalCitic.utils.volley;
 import android.content.Context;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
@@ -10,8 +11,13 @@ import org.json.JSONObject;
 
 public class RequestUtils {
 
+	private static RequestQueue mQueue;
+
 	public static void addRequest(Request<?> request, Context mContext) {
-		Volley.newRequestQueue(mContext).add(request);
+		if (mQueue == null) {
+			mQueue = Volley.newRequestQueue(mContext);
+		}
+		mQueue.add(request);
 	}
 
 	public static JSONObject String2JSON(String response) {
